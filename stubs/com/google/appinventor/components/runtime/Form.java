@@ -185,18 +185,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (lookupInFormEnvironment(name) != component) {
       return false;
     }
-    try {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-      return true;
-    } catch (Throwable e) {
-      processException(e);
-      return false;
-    }
+    return applyHandler(lookupHandler(componentName, eventName), args);
   }
 
   /** Runs the handler bound under "any$Type$Event", if any, on the component, the flag and the args. */
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (!(handler instanceof ModuleMethod)) {
       return;
     }
@@ -204,10 +198,17 @@ public class Form extends Activity implements Component, ComponentContainer {
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    applyHandler(handler, all);
+  }
+
+  /** Applies a handler to the args; one that throws goes to processException. Answers whether it ran. */
+  private boolean applyHandler(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(all);
+      ((ModuleMethod) handler).applyN(args);
+      return true;
     } catch (Throwable e) {
       processException(e);
+      return false;
     }
   }
 }
