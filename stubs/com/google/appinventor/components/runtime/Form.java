@@ -71,7 +71,8 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /**
    * Defines the screen: binds it under its own name, then registers the queued events, binds the
-   * queued global variables and components, and runs the do-after-creation thunks.
+   * queued global variables and components, running each component's init thunk once it is bound,
+   * and runs the do-after-creation thunks.
    */
   public void $define() {
     addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
@@ -83,6 +84,9 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
     for (Object[] component; (component = components.poll()) != null; ) {
       addToFormEnvironment(Symbol.valueOf(String.valueOf(component[1])), create(component[0]));
+      if (component[2] instanceof ModuleMethod) {
+        run(component[2]);
+      }
     }
     for (Object thunk; (thunk = doAfterCreation.poll()) != null; ) {
       run(thunk);
@@ -157,7 +161,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components.add(new Object[] {componentType, componentName});
+    components.add(new Object[] {componentType, componentName, initThunk});
   }
 
   public void addToGlobalVars(Object name, Object thunk) {

@@ -193,11 +193,18 @@ public class ScreensTest {
       call(frame, 3, Symbol.valueOf("Arrangement1$Click"), initialize);
       call(frame, 9, name, HVArrangement.class, "Arrangement1", Boolean.FALSE);
       call(frame, 9, name, "io.torvonor.comparedates.CompareDates", Symbol.valueOf("Dates1"), Boolean.FALSE);
+      // A component's init thunk runs once, after the component is bound.
+      call(frame, 9, name, HVArrangement.class, "Arrangement2", new ModuleMethod(new ModuleBody() {
+        @Override public int match0(ModuleMethod proc, CallContext ctx) { ctx.proc = proc; return 0; }
+        @Override public Object apply0(ModuleMethod proc) {
+          return record("init", form.lookupInFormEnvironment(Symbol.valueOf("Arrangement2")) instanceof HVArrangement);
+        }
+      }, 0, "init Arrangement2", 0));
       call(frame, 10, Symbol.valueOf("volume"), new ModuleMethod(frame, 17, "lambda2", 0));
       call(frame, 11, initialize);
       calls.clear();
       assertSame(Values.empty, call(frame, 18));
-      assertEquals(List.of(name + "$Initialize[]"), calls);
+      assertEquals(List.of("init[true]", name + "$Initialize[]"), calls);
       Object arrangement = form.lookupInFormEnvironment(Symbol.valueOf("Arrangement1"));
       assertTrue(arrangement instanceof HVArrangement);
       assertTrue(form.lookupInFormEnvironment(Symbol.valueOf("Dates1")) instanceof CompareDates);
