@@ -317,25 +317,24 @@ public class Intro$frame extends ModuleBody
     case 14: 
       // Each argument position has its own code: -786431 for the first, -786430 for the second,
       // -786429 for the third and -786428 for the fourth. Checking stops at the first mismatch.
-      if (!(arg1 instanceof Intro)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-    // Selector 15 checks three arguments only. arg4 is stored unchecked and is cast to Object[] in
-    // apply4.
+    // Selector 15 checks two arguments only. arg3 is a flag of any value, and arg4 is stored
+    // unchecked and is cast to Object[] in apply4.
     case 15: 
-      if (!(arg1 instanceof Intro)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;

@@ -357,11 +357,11 @@ public class settings$frame extends ModuleBody {
         callContext.pc = 4;
         return num;
       case 14:
-        if (!(object instanceof settings)) {
+        if (!(object instanceof Component)) {
                   return -786431;
                 }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -369,7 +369,7 @@ public class settings$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -377,17 +377,14 @@ public class settings$frame extends ModuleBody {
         callContext.pc = 4;
         return num;
       case 15:
-        if (!(object instanceof settings)) {
+        if (!(object instanceof Component)) {
                   return -786431;
                 }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

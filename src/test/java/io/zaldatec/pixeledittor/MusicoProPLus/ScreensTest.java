@@ -221,20 +221,29 @@ public class ScreensTest {
   }
 
   @Test
-  public void dispatchProceduresThroughTheFrame() throws Throwable {
-    settings settings = start(settings.class);
-    ModuleBody frame = frameOf(settings);
-    Component button = new HVArrangement(settings);
-    calls.clear();
-    call(frame, 3, Symbol.valueOf("logout"), button);
-    assertSame(Boolean.TRUE, frame.apply4(new ModuleMethod(frame, 14, "dispatchEvent", 4), button, "logout", "Click", new Object[0]));
+  public void dispatchProceduresThroughEachFrame() throws Throwable {
+    // Each screen's generic handler (selector, argument count, what it records): the component, the flag, the rest.
+    Map<Class<? extends Form>, Object[]> generic = Map.of(Intro.class, new Object[] {33, 4, "Intro$ErrorOccurred"},
+        Player.class, new Object[] {242, 3, "DownloadProgress"}, settings.class, new Object[] {169, 2, "GotCustomChooseDialog"});
+    for (Class<? extends Form> type : SCREENS) {
+      Form form = start(type);
+      ModuleBody frame = frameOf(form);
+      Component button = new HVArrangement(form);
+      call(frame, 3, Symbol.valueOf("logout"), button);
+      call(frame, 3, Symbol.valueOf("logout$Click"), call(frame, 16, type.getSimpleName(), "Initialize"));
+      calls.clear();
+      assertSame(Boolean.TRUE, call(frame, 14, button, "logout", "Click", new Object[0]));
 
-    // A generic handler gets the component, the flag (false only for Boolean.FALSE) and the args.
-    call(frame, 3, Symbol.valueOf("any$HVArrangement$Click"), new ModuleMethod(frame, 169, "any$HVArrangement$Click", 2));
-    ModuleMethod generic = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4);
-    frame.apply4(generic, button, "Click", Boolean.FALSE, new Object[0]);
-    frame.apply4(generic, button, "Click", "yes", new Object[0]);
-    assertEquals(List.of("GotCustomChooseDialog[" + button + ", false]", "GotCustomChooseDialog[" + button + ", true]"), calls);
+      // A generic handler gets the component, the flag (false only for Boolean.FALSE) and the args.
+      Object[] handler = generic.get(type);
+      call(frame, 3, Symbol.valueOf("any$HVArrangement$Click"), new ModuleMethod(frame, (int) handler[0], "any", (int) handler[1]));
+      Object[] rest = new Object[(int) handler[1] - 2];
+      assertSame(Values.empty, call(frame, 15, button, "Click", Boolean.FALSE, rest));
+      call(frame, 15, button, "Click", "yes", rest);
+      String nulls = ", null".repeat(rest.length) + "]";
+      assertEquals(List.of(type.getSimpleName() + "$Initialize[]", handler[2] + "[" + button + ", false" + nulls,
+          handler[2] + "[" + button + ", true" + nulls), calls);
+    }
   }
 
   @Test
@@ -244,7 +253,7 @@ public class ScreensTest {
     // matchN refuses, naming the position.
     WrongType first = assertThrows(WrongType.class, () -> call(frame, 4, "song"));
     assertTrue(first.getMessage(), first.getMessage().contains("#1"));
-    WrongType second = assertThrows(WrongType.class, () -> call(frame, 14, intro, "Intro", "Click", "Initialize"));
+    WrongType second = assertThrows(WrongType.class, () -> call(frame, 14, intro, intro, "Click", new Object[0]));
     assertTrue(second.getMessage(), second.getMessage().contains("#2"));
     // A wrong type that reaches applyN names the procedure and the position.
     ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 4);
