@@ -43,14 +43,14 @@ public class ImageBlur extends AndroidNonvisibleComponent {
 		FrameLayout layout = (FrameLayout) hvLayout.getView();
 		FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
-		webView.loadDataWithBaseURL("file:///mnt/sdcard/Makeroid/assets/",
+		webView.loadDataWithBaseURL(form.isRepl() ? "file:///mnt/sdcard/Makeroid/assets/" : "file:///android_asset/",
 				"<DOCTYPE html>" + "<html>" + " <head>" + "<meta charset='UTF-8'>" + "<title>Page Title</title>" + " </head>"
 						+ " <body> <style>:root { --blurpx: 3px;} .icon {  position: relative;  width: 100%;  height: auto;"
 						+ "  margin: auto;  margin-bottom: 0;} .icon { -webkit-filter: blur(var(--blurpx)); filter: blur(var(--blurpx));}</style>"
 						+ "</body><script>setInterval(gradBlur, 10);var count =" + startStartn
 						+ ";function gradBlur() {count -=" + decrement
 						+ "; document.documentElement.style .setProperty('--blurpx', count + 'px');}" + "</script>"
-						+ "<div class='icon'> <img src=" + imagpath + " height='" + height + "%' width='" + width + "%' \"></div>"
+						+ "<div class='icon'> <img src=\"" + imagpath + "\" height='" + height + "%' width='" + width + "%' \"></div>"
 						+ "</body></html>",
 				"text/html", "UTF-8", null);
 		layout.addView(webView);

@@ -34,9 +34,10 @@ public class ImageBlurTest {
         (ImageBlur.WebViewInterface) shadowOf(webView).getJavascriptInterface("AppInventor");
     assertEquals(" ", appInventor.getWebViewString());
     ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
-    assertEquals("file:///mnt/sdcard/Makeroid/assets/", page.baseUrl);
+    // A built app's form: the image is one of its packaged assets.
+    assertEquals("file:///android_asset/", page.baseUrl);
     assertEquals("text/html", page.mimeType);
     assertTrue(page.data, page.data.contains("setInterval(gradBlur, 10);var count =20;function gradBlur() {count -=0.5;"));
-    assertTrue(page.data, page.data.contains("<img src=kitten.png height='80%' width='60%'"));
+    assertTrue(page.data, page.data.contains("<img src=\"kitten.png\" height='80%' width='60%'"));
   }
 }

@@ -119,6 +119,11 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
   }
 
+  /** Whether this form runs in the companion, which keeps the project's assets on the SD card: not here, a built app. */
+  public boolean isRepl() {
+    return false;
+  }
+
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
