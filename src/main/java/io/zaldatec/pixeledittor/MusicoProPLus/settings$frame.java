@@ -79,19 +79,17 @@ public class settings$frame extends ModuleBody {
   // Negative return codes reject an argument of the wrong type.
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    // Zero is the single success code shared by every case in this method.
-    final int num = 0x00000000;
     switch (moduleMethod.selector) {
       case 1:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       case 2:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       // The Symbol test runs before anything is written to callContext, so a rejected call leaves
       // value1 and proc untouched.
       case 4:
@@ -104,7 +102,7 @@ public class settings$frame extends ModuleBody {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       case 6:
         if (!(object instanceof Symbol)) {
           return -786431;
@@ -112,19 +110,19 @@ public class settings$frame extends ModuleBody {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       // Cases without a type test accept any object, including null, and leave any checks to the
       // called method.
       case 11:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       case 12:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       case 13:
         if (!(object instanceof settings)) {
           return -786431;
@@ -132,7 +130,7 @@ public class settings$frame extends ModuleBody {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return num;
+        return 0;
       default:
         return super.match1(moduleMethod, object, callContext);
     }
@@ -198,7 +196,6 @@ public class settings$frame extends ModuleBody {
    */
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-    final int num = 0x00000000;
     switch (moduleMethod.selector) {
       // Only the first argument's type is checked. Any value is accepted as the second, matching
       // the casts in apply2.
@@ -212,7 +209,7 @@ public class settings$frame extends ModuleBody {
         // pc must equal the number of values stored, here 2, because it tells the caller how many
         // values slots hold arguments.
         callContext.pc = 2;
-        return num;
+        return 0;
       case 4:
         if (!(object instanceof Symbol)) {
           return -786431;
@@ -221,7 +218,7 @@ public class settings$frame extends ModuleBody {
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       case 7:
         if (!(object instanceof Symbol)) {
           return -786431;
@@ -230,31 +227,31 @@ public class settings$frame extends ModuleBody {
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       case 8:
         callContext.value1 = object;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       case 10:
         callContext.value1 = object;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       case 16:
         callContext.value1 = object;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       case 169:
         callContext.value1 = object;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        return num;
+        return 0;
       default:
         return super.match2(moduleMethod, object, object2, callContext);
     }
@@ -344,7 +341,6 @@ public class settings$frame extends ModuleBody {
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    final int num = 0x00000000;
     switch (moduleMethod.selector) {
       // Selectors 9 and 22 accept any four values. Their callees take Object parameters.
       case 9:
@@ -355,7 +351,7 @@ public class settings$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         // pc is 4 so the apply step reads all four stored values.
         callContext.pc = 4;
-        return num;
+        return 0;
       case 14:
         if (!(object instanceof Component)) {
                   return -786431;
@@ -375,7 +371,7 @@ public class settings$frame extends ModuleBody {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        return num;
+        return 0;
       case 15:
         if (!(object instanceof Component)) {
                   return -786431;
@@ -389,7 +385,7 @@ public class settings$frame extends ModuleBody {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        return num;
+        return 0;
       case 22:
         callContext.value1 = object;
         callContext.value2 = object2;
@@ -397,7 +393,7 @@ public class settings$frame extends ModuleBody {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        return num;
+        return 0;
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
@@ -731,614 +727,613 @@ public class settings$frame extends ModuleBody {
    */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    final int num = 0x00000000;
     switch (moduleMethod.selector) {
       case 17:
         // No values slots are written for zero-argument calls. Only the procedure and a count of 0
         // are recorded.
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 18:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 19:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 20:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 21:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 23:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 24:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 25:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 26:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 27:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 28:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 29:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 30:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 31:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 32:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 33:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 34:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 35:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 36:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 37:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 38:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 39:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 40:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 41:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 42:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 43:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 44:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 45:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 46:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 47:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 48:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 49:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 50:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 51:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 52:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 53:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 54:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 55:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 56:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 57:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 58:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 59:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 60:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 61:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 62:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 63:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 64:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 65:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 66:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 67:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 68:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 69:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 70:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 71:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 72:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 73:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 74:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 75:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 76:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 77:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 78:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 79:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 80:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 81:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 82:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 83:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 84:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 85:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 86:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 87:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 88:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 89:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 90:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 91:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 92:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 93:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 94:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 95:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 96:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 97:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 98:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 99:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 100:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 101:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 102:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 103:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 104:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 105:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 106:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 107:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 108:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 109:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 110:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 111:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 112:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 113:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 114:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 115:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 116:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 117:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 118:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 119:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 120:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 121:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 122:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 123:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 124:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 125:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 126:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 127:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 128:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 129:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 130:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 131:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 132:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 133:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 134:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 135:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 136:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 137:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 138:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 139:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 140:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 141:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 142:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 143:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 144:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 145:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 146:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 147:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 148:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 149:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 150:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 151:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 152:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 153:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 154:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 155:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 156:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 157:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 158:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 159:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 160:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 161:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 162:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 163:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 164:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 165:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 166:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 167:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       case 168:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        return num;
+        return 0;
       // Any selector from 17 to 168 missing here would be rejected by the superclass before apply0
       // could run it, even though apply0 has a case for it.
       default:
