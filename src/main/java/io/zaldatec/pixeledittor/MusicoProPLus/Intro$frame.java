@@ -41,7 +41,6 @@ public class Intro$frame extends ModuleBody
           return Values.empty;
       case 4: 
         
-          Intro lookupIntro = this.$main;
           Symbol lookupName;
           // A failed cast becomes a WrongType naming the procedure and the 1-based argument
           // position, so the error points at the caller's argument.
@@ -50,10 +49,9 @@ public class Intro$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return lookupIntro.lookupInFormEnvironment(lookupName);
+          return this.$main.lookupInFormEnvironment(lookupName);
       case 6: 
         
-          Intro boundIntro = this.$main;
           Symbol boundName;
           try {
             boundName = (Symbol)arg1;
@@ -61,7 +59,7 @@ public class Intro$frame extends ModuleBody
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
-          return boundIntro.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 11: 
         
           this.$main.addToFormDoAfterCreation(arg1);
@@ -132,29 +130,26 @@ public class Intro$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
     case 3: 
       
-        Intro formIntro = this.$main;
         Symbol formName;
         try {
           formName = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        formIntro.addToFormEnvironment(formName, arg2);
+        this.$main.addToFormEnvironment(formName, arg2);
         return Values.empty;
     case 7: 
       
-        Intro globalIntro = this.$main;
         Symbol globalName;
         try {
           globalName = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalIntro.addToGlobalVarEnvironment(globalName, arg2);
+        this.$main.addToGlobalVarEnvironment(globalName, arg2);
         return Values.empty;
     case 4: 
       
-        Intro lookupIntro = this.$main;
         Symbol lookupName;
         try {
           lookupName = (Symbol)arg1;
@@ -163,7 +158,7 @@ public class Intro$frame extends ModuleBody
         }
         // Two-argument form of the selector-4 lookup, with arg2 also passed to
         // lookupInFormEnvironment.
-        return lookupIntro.lookupInFormEnvironment(lookupName, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 8: 
       
         this.$main.addToEvents(arg1, arg2);
@@ -225,7 +220,6 @@ public class Intro$frame extends ModuleBody
     // Object[] of event arguments.
     case 15: 
       
-        Intro genericIntro = this.$main;
         Component genericComponent;
         try {
           genericComponent = (Component)arg1;
@@ -238,15 +232,9 @@ public class Intro$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         // Compares references, not values. Only the Boolean.FALSE instance gives false; null, any
         // other object, or a separately built Boolean holding false all give true.
-        boolean flag = arg3 == falseValue ? false : true;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try {
           // arg4 must already be an Object[]; a list or other sequence fails the cast and raises
@@ -255,11 +243,10 @@ public class Intro$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericIntro.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
     case 14: 
       
-        Intro eventIntro = this.$main;
         Component eventComponent;
         try {
           eventComponent = (Component)arg1;
@@ -285,7 +272,7 @@ public class Intro$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatchEvent result is boxed as Boolean.TRUE or Boolean.FALSE.
-        return eventIntro.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 33: 
       
         return this.$main.Intro$ErrorOccurred(arg1, arg2, arg3, arg4);

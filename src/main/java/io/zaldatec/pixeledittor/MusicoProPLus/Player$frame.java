@@ -118,7 +118,6 @@ public class Player$frame extends ModuleBody {
                 // Values.empty is the no-value result for procedures that only have side effects.
                 return Values.empty;
             case 4:
-                Player player = this.$main;
                 Symbol symbol;
                 // The cast is repeated even though match1 already checked the type, because apply1
                 // can be reached without that check. A failed cast is reported under the
@@ -129,18 +128,17 @@ public class Player$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return player.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Player player2 = this.$main;
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The canonical Boolean constants are returned so that identity tests against
                 // Boolean.FALSE, like the one in apply4, treat the result correctly.
-                return player2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -944,33 +942,30 @@ public class Player$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Player player = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                player.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Player player2 = this.$main;
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return player2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupName, obj2);
             case 7:
-                Player player3 = this.$main;
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                player3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalName, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -1069,62 +1064,60 @@ public class Player$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Player player = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 // Each cast has its own handler so the error reports the exact argument position
                 // (1 to 4) that failed.
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 // The event arguments must arrive as a Java Object[]. Any other container, such as
                 // a Scheme list, fails here with position 4.
                 try {
-                    objArr = (Object[]) obj4;
+                    eventArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // As in apply1, the canonical Boolean constants are returned.
-                return player.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Player player2 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truth: only the exact Boolean.FALSE object counts as false. Boolean.TRUE,
                 // strings, numbers and null all give true, and so does a Boolean that is not that
                 // same object.
-                boolean z2 = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                player2.dispatchGenericEvent(component2, str3, z2, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 64:
                 // The four error-event values are passed through unchecked.
