@@ -29,9 +29,9 @@ public class CompareDates extends AndroidNonvisibleComponent {
 		hours = milli / (1000 * 60 * 60);
 		days = milli / (1000 * 60 * 60 * 24);
 		weeks = milli / (7L * (1000 * 60 * 60 * 24));
-		months = (int) (milli / (2629800L * 1000));
-		years = (int) (milli / (2629800L * 1000 * 12));
-		GotResult((int) minutes, (int) hours, (int) days, (int) weeks, (int) (long) months, (int) (long) years);
+		months = milli / (2629800L * 1000);
+		years = milli / (2629800L * 1000 * 12);
+		GotResult((int) minutes, (int) hours, (int) days, (int) weeks, (int) months, (int) years);
 	}
 
 	@SimpleEvent
