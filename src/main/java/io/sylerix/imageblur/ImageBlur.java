@@ -41,8 +41,6 @@ public class ImageBlur extends AndroidNonvisibleComponent {
 		webView.addJavascriptInterface(wvInterface, "AppInventor");
 		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		FrameLayout layout = (FrameLayout) hvLayout.getView();
-		FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-				FrameLayout.LayoutParams.WRAP_CONTENT);
 		webView.loadDataWithBaseURL(form.isRepl() ? "file:///mnt/sdcard/Makeroid/assets/" : "file:///android_asset/",
 				"<DOCTYPE html>" + "<html>" + " <head>" + "<meta charset='UTF-8'>" + "<title>Page Title</title>" + " </head>"
 						+ " <body> <style>:root { --blurpx: 3px;} .icon {  position: relative;  width: 100%;  height: auto;"
